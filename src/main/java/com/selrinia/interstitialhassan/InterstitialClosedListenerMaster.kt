@@ -1,0 +1,6 @@
+package com.selrinia.interstitialhassan
+
+interface InterstitialClosedListenerMaster {
+    fun onInterstitialClosed()
+    fun onInterstitialFailedToShow()
+}

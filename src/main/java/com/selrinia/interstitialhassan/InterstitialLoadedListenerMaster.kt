@@ -1,0 +1,6 @@
+package com.selrinia.interstitialhassan
+
+interface InterstitialLoadedListenerMaster {
+    fun onInterstitialLoaded()
+    fun onInterstitialFailed()
+}
