@@ -20,7 +20,7 @@ class MobileTricksDetailsActivity : AppCompatActivity() {
         getIntentData()
         val data = readFromAsset()
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N){
-            mBinding.textMobileTricks.text = Html.fromHtml(data, Html.FROM_HTML_MODE_LEGACY)
+            mBinding.textMobileTricks.text = Html.fromHtml(data.orEmpty(), Html.FROM_HTML_MODE_LEGACY)
         }
         setListeners()
     }

@@ -24,7 +24,7 @@ class TipsForMobileDetailsActivity : AppCompatActivity() {
         // Html.fromHtml with a mode flag needs API 24 (N), so only then is the asset shown as
         // HTML.
         if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.N){
-            mBinding.textTest.text = Html.fromHtml(readTxt, Html.FROM_HTML_MODE_LEGACY)
+            mBinding.textTest.text = Html.fromHtml(readTxt.orEmpty(), Html.FROM_HTML_MODE_LEGACY)
         }
 
         setListeners()
