@@ -150,11 +150,6 @@ class BatteryFragment : Fragment() {
             addAction(Intent.ACTION_BATTERY_LOW)
             addAction(Intent.ACTION_BATTERY_OKAY)
         }
-        // ACTION_BATTERY_CHANGED is sticky, so the receiver gets the current state right after
-        // registering. Delivery runs on the main thread after onCreateView returns, so the
-        // lateinit views below are assigned before onReceive reads them.
-        requireActivity().registerReceiver(receiver,intentFilter)
-
         batteryPercentage = view.findViewById(R.id.batteryPercentage)
         progress = view.findViewById(R.id.progress)
         capacity = view.findViewById(R.id.capacity)
@@ -165,6 +160,9 @@ class BatteryFragment : Fragment() {
         batteryStatus = view.findViewById(R.id.batteryStatus)
         chargingType = view.findViewById(R.id.charging_type)
         battery = view.findViewById(R.id.battery)
+        // ACTION_BATTERY_CHANGED is sticky, so the receiver gets the current state on registering,
+        // on some hosts (Robolectric) inside this call: the lateinit views above come first.
+        requireActivity().registerReceiver(receiver,intentFilter)
 
         getBatteryCapacity()
         getExactBattery()

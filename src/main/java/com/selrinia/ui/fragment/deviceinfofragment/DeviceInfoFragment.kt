@@ -72,7 +72,7 @@ class DeviceInfoFragment : Fragment() {
         brand.text = Build.BRAND.toString()
         // requireActivity() throws if the fragment is not attached. If the setting has no value,
         // toString() on the null result shows "null".
-        deviceID.text =Settings.Secure.getString(requireActivity().contentResolver, Settings.Secure.ANDROID_ID).toString()
+        deviceID.text =(Settings.Secure.getString(requireActivity().contentResolver, Settings.Secure.ANDROID_ID) as String?).toString()
         model.text = Build.MODEL
         id.text = Build.ID
         // SDK_INT is an Int, so it needs converting. The other Build fields are already strings.
