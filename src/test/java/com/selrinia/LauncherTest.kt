@@ -10,11 +10,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.LooperMode
 import java.time.Duration
 
 @RunWith(org.robolectric.RobolectricTestRunner::class)
-@LooperMode(LooperMode.Mode.PAUSED)
 class LauncherTest {
 
     @Test
