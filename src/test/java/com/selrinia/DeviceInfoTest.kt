@@ -99,6 +99,15 @@ class DeviceInfoTest {
         assertEquals("USB", screen.text(R.id.charging_type))
         assertEquals("charging", screen.text(R.id.batteryStatus))
 
+        // The power broadcast carries no battery extras and only sets the status text.
+        app.sendBroadcast(Intent(Intent.ACTION_POWER_DISCONNECTED))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Power Disconnected", screen.text(R.id.batteryStatus))
+        assertEquals("Good", screen.text(R.id.health))
+        assertEquals("Li-ion", screen.text(R.id.technology))
+        assertEquals("31.5°C", screen.text(R.id.temperature))
+        assertEquals("3.8 V", screen.text(R.id.voltage))
+
         app.sendBroadcast(battery(BatteryManager.BATTERY_STATUS_DISCHARGING, 0))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("UnPlugged", screen.text(R.id.charging_type))

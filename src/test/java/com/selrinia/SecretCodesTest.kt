@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.selrinia.models.SecretCodeModel
 import com.selrinia.ui.activities.secertcode.SelriNiaActivity
 import com.selrinia.ui.activities.secertcodedetails.SecretCodeDetailsActivity
 import com.selrinia.utils.DataSetBuilder
@@ -87,12 +88,31 @@ class SecretCodesTest {
     }
 
     @Test
-    fun dialFillsTheDialerWithTheEncodedCode() {
+    fun dialFillsTheDialerWithTheEncodedCodeOrToastsWhenThereIsNone() {
         val details = openBrand(R.id.imgSamsung)
-        row(list(details), 0).itemView.findViewById<View>(R.id.imgPhone).performClick()
+        val dialButton = row(list(details), 0).itemView.findViewById<View>(R.id.imgPhone)
+        dialButton.performClick()
         val dial = shadowOf(details).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:*%2306%23", dial.data.toString())
+
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        dialButton.performClick()
+        assertEquals("Unable to find an application for dial", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun everyCheckCodeSitsUnderTheHeadingOfItsOwnService() {
+        val builders = DataSetBuilder::class.java.declaredMethods.filter { it.name.endsWith("DataBuilder") }
+        assertEquals(27, builders.size)
+        for (builder in builders) {
+            @Suppress("UNCHECKED_CAST")
+            val rows = builder.invoke(DataSetBuilder) as List<SecretCodeModel>
+            if (rows.none { it.viewType == 1 }) continue
+            val check = rows.indexOfFirst { it.secretCode == "*#61#" }
+            val heading = rows.subList(0, check).last { it.viewType == 1 }
+            assertEquals(builder.name, "Diversion in case of no answer)", heading.codeDetail)
+        }
     }
 
     @Test

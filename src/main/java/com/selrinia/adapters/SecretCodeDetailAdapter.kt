@@ -115,7 +115,14 @@ class SecretCodeDetailAdapter(val context: Context, private val dataSet: ArrayLi
         val intentString = "tel:" + Uri.encode(secretCodeModel.secretCode)
         Log.d(ContentValues.TAG, "dailNumber: $intentString")
         intent.data = Uri.parse(intentString)
-        context.startActivity(intent)
+        // With no dialer, such as on a Wi-Fi-only tablet, a toast is shown instead of the call
+        // throwing.
+        try {
+            context.startActivity(intent)
+        } catch (ex: ActivityNotFoundException) {
+            Toast.makeText(context, "Unable to find an application for dial", Toast.LENGTH_LONG)
+                .show()
+        }
     }
 
     private fun shareText(secretCodeModel: SecretCodeModel) {

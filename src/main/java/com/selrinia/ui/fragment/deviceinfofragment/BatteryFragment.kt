@@ -26,6 +26,17 @@ class BatteryFragment : Fragment() {
 
         override fun onReceive(context: Context?, intent: Intent?) {
 
+            when (intent!!.action) {
+                Intent.ACTION_BATTERY_LOW -> batteryStatus.text = "Battery low"
+                Intent.ACTION_BATTERY_OKAY -> batteryStatus.text = "Battery Okay"
+                Intent.ACTION_POWER_DISCONNECTED -> batteryStatus.text = "Power Disconnected"
+
+
+            }
+            // Power and battery low/okay broadcasts carry no battery extras: they set the status
+            // text above, and the values of the last ACTION_BATTERY_CHANGED stay.
+            if (intent.action != Intent.ACTION_BATTERY_CHANGED) return
+
             // A missing health extra reads -1 and falls to "Error".
             val healthStatus = intent?.getIntExtra(BatteryManager.EXTRA_HEALTH, -1)
 
@@ -72,13 +83,6 @@ class BatteryFragment : Fragment() {
             }
             voltage.text = this@BatteryFragment.calc + " V"
 
-            when (intent!!.action) {
-                Intent.ACTION_BATTERY_LOW -> batteryStatus.text = "Battery low"
-                Intent.ACTION_BATTERY_OKAY -> batteryStatus.text = "Battery Okay"
-                Intent.ACTION_POWER_DISCONNECTED -> batteryStatus.text = "Power Disconnected"
-
-
-            }
             val status = intent.getIntExtra(BatteryManager.EXTRA_STATUS, -1)
 
             val isCharging = status == BatteryManager.BATTERY_STATUS_CHARGING ||
@@ -106,7 +110,7 @@ class BatteryFragment : Fragment() {
             val status1: Int = intent.getIntExtra(BatteryManager.EXTRA_STATUS, -1)
 
             // A missing status extra reads -1 and maps to "discharging". Only
-            // BATTERY_STATUS_UNKNOWN keeps the action-based text set above.
+            // BATTERY_STATUS_UNKNOWN keeps the status text shown before.
             val batteryOrRemaining = when (status1) {
                 BatteryManager.BATTERY_STATUS_UNKNOWN -> "-1"
                 BatteryManager.BATTERY_STATUS_CHARGING -> "charging"
