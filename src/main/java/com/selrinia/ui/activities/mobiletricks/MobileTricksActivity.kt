@@ -6,6 +6,8 @@ import androidx.appcompat.app.AppCompatActivity
 import com.selrinia.R
 import com.selrinia.databinding.ActivityMobileTricksBinding
 import com.selrinia.ui.activities.mobiletricksdetails.MobileTricksDetailsActivity
+import com.selrinia.utils.CommonKeys
+import com.selrinia.utils.Constants
 
 class MobileTricksActivity : AppCompatActivity() {
     /**
@@ -29,103 +31,103 @@ class MobileTricksActivity : AppCompatActivity() {
         // tap time, so it follows the current locale, while the file name stays fixed.
         mBinding.imgUnknowFacts.setOnClickListener {
             openMobileTricksDetailActivity(
-                "uknown_facts.txt",
+                Constants.UNKNOW_FACTS,
                 getString(R.string.unknow_facts)
             )
         }
         mBinding.imgRecoverFiles.setOnClickListener {
             openMobileTricksDetailActivity(
-                "recover_files.txt",
+                Constants.RECOVER_FILE,
                 getString(R.string.recover_files)
             )
         }
         mBinding.imgImproveBattery.setOnClickListener {
             openMobileTricksDetailActivity(
-                "improve_battery.txt",
+                Constants.IMPROVE_BATTERY,
                 getString(R.string.improve_battery)
             )
         }
         mBinding.imgUnlockPattern.setOnClickListener {
             openMobileTricksDetailActivity(
-                "unlock_pattern.txt",
+                Constants.UNLOACK_PATTERN,
                 getString(R.string.unlock_pattern)
             )
         }
         mBinding.imgBreakPattern.setOnClickListener {
             openMobileTricksDetailActivity(
-                "break_pattern.txt",
+                Constants.BREAK_PATTERN,
                 getString(R.string.break_pattern)
             )
         }
         mBinding.imgWifiHotspot.setOnClickListener {
             openMobileTricksDetailActivity(
-                "wifi_hotspot.txt",
+                Constants.WIFI_HOTSPOT,
                 getString(R.string.wifi_hotspot)
             )
         }
         mBinding.imgScreenMagnifier.setOnClickListener {
             openMobileTricksDetailActivity(
-                "screen_magnifier.txt",
+                Constants.SCREEN_MAGNIFIER,
                 getString(R.string.screen_magnifier)
             )
         }
         mBinding.imgShowWifiPassword.setOnClickListener {
             openMobileTricksDetailActivity(
-                "show_wifi_password.txt",
+                Constants.SHOW_WIFI_PASSWORD,
                 getString(R.string.show_wifi_password)
             )
         }
         mBinding.imgBlockBluetooth.setOnClickListener {
             openMobileTricksDetailActivity(
-                "block_bluetooth.txt",
+                Constants.BLOCK_BLUETOOTH,
                 getString(R.string.block_bluetooth)
             )
         }
         mBinding.imgTakeScreeshots.setOnClickListener {
             openMobileTricksDetailActivity(
-                "take_screeshots.txt",
+                Constants.TAKE_SCREENSHOTS,
                 getString(R.string.take_screenshot)
             )
         }
         mBinding.imgPhoneDescription.setOnClickListener {
             openMobileTricksDetailActivity(
-                "phone_description.txt",
+                Constants.PHONE_DESCRIPTION,
                 getString(R.string.phone_description)
             )
         }
         mBinding.imgDdeleteNotification.setOnClickListener {
             openMobileTricksDetailActivity(
-                "delete_notification.txt",
+                Constants.DELETE_NOTIFICATION,
                 getString(R.string.delete_notificaion)
             )
         }
         mBinding.imgHardFactoryReset.setOnClickListener {
             openMobileTricksDetailActivity(
-                "hard_factory_reset.txt",
+                Constants.HARD_FACTORY_RESET,
                 getString(R.string.hard_factor_reset)
             )
         }
         mBinding.imgRecordScreen.setOnClickListener {
             openMobileTricksDetailActivity(
-                "record_screen.txt",
+                Constants.RECORD_SCREEN,
                 getString(R.string.record_screen)
             )
         }
         mBinding.imgControlYourLaptop.setOnClickListener {
             openMobileTricksDetailActivity(
-                "control_your_laptop.txt",
+                Constants.CONTROL_LAPTOP,
                 getString(R.string.control_laptop)
             )
         }
         mBinding.imgControlYourAndroid.setOnClickListener {
             openMobileTricksDetailActivity(
-                "control_your_android.txt",
+                Constants.CONTROL_ANDROID,
                 getString(R.string.control_android)
             )
         }
         mBinding.imgRadiationLevel.setOnClickListener {
             openMobileTricksDetailActivity(
-                "radiation_level.txt",
+                Constants.RADIATION_LEVEL,
                 getString(R.string.raditation_level)
             )
         }
@@ -133,13 +135,13 @@ class MobileTricksActivity : AppCompatActivity() {
         // exactly as written.
         mBinding.imgTenbestAndroidBackupApps.setOnClickListener {
             openMobileTricksDetailActivity(
-                "10best_android_backup_apps.txt",
+                Constants.BEST_ANDROID_BACKUP_APPS,
                 getString(R.string.android_backup_apps)
             )
         }
         mBinding.imgBackupYourAndroidPhone.setOnClickListener {
             openMobileTricksDetailActivity(
-                "how_to_backup_your_android_phone.txt",
+                Constants.BACK_ANDROID_PHONE,
                 getString(R.string.back_up_android_phone)
             )
         }
@@ -153,8 +155,8 @@ class MobileTricksActivity : AppCompatActivity() {
         val intent = Intent(this, MobileTricksDetailsActivity::class.java)
         // These key strings, including "tricks_tittle", must match the keys the details screen
         // reads, or it receives null for that extra.
-        intent.putExtra("details_tricks", fileName)
-        intent.putExtra("tricks_tittle", fileTitle)
+        intent.putExtra(CommonKeys.TRICKS_FILE_NAME, fileName)
+        intent.putExtra(CommonKeys.TRICKS_TITTLE, fileTitle)
         startActivity(intent)
     }
 }

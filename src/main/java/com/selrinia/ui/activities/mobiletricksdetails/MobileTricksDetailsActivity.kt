@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.text.Html
 import androidx.appcompat.app.AppCompatActivity
 import com.selrinia.databinding.ActivityMobileTricksDetailsBinding
+import com.selrinia.utils.CommonKeys
 
 class MobileTricksDetailsActivity : AppCompatActivity() {
 
@@ -26,8 +27,8 @@ class MobileTricksDetailsActivity : AppCompatActivity() {
     }
 
     private fun getIntentData(){
-        fileName = intent.extras?.getString("details_tricks")
-        tittleName = intent.extras?.getString("tricks_tittle")
+        fileName = intent.extras?.getString(CommonKeys.TRICKS_FILE_NAME)
+        tittleName = intent.extras?.getString(CommonKeys.TRICKS_TITTLE)
         mBinding.textTitle.text = tittleName
     }
 

@@ -5,6 +5,8 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.selrinia.databinding.ActivitySelriNiaBinding
 import com.selrinia.ui.activities.secertcodedetails.SecretCodeDetailsActivity
+import com.selrinia.utils.CommonKeys
+import com.selrinia.utils.Constants
 
 /**
  * Menu screen of device buttons. Each button starts SecretCodeDetailsActivity with a single
@@ -37,44 +39,44 @@ class SelriNiaActivity : AppCompatActivity() {
         // string changes what that screen gets.
         mBinding.imgSamsung.setOnClickListener {
             val intent = Intent(this,SecretCodeDetailsActivity::class.java)
-            intent.putExtra("device_name","Samsung")
+            intent.putExtra(CommonKeys.DEVICE_NAME,Constants.SAMSUNG_DEVICE)
             startActivity(intent)
         }
 
         mBinding.imgMotorola.setOnClickListener {
             val intent = Intent(this,SecretCodeDetailsActivity::class.java)
-            intent.putExtra("device_name","Motorola")
+            intent.putExtra(CommonKeys.DEVICE_NAME,Constants.MOTOROLA_DEVICE)
             startActivity(intent)
         }
 
         mBinding.imgLG.setOnClickListener {
             val intent = Intent(this,SecretCodeDetailsActivity::class.java)
-            intent.putExtra("device_name","LG")
+            intent.putExtra(CommonKeys.DEVICE_NAME,Constants.LG_DEVICE)
             startActivity(intent)
         }
 
         mBinding.imgMasterCopy.setOnClickListener {
             val intent = Intent(this,SecretCodeDetailsActivity::class.java)
             // imgMasterCopy sends "Master Mobile"; the string does not follow the view name.
-            intent.putExtra("device_name","Master Mobile")
+            intent.putExtra(CommonKeys.DEVICE_NAME,Constants.MASTER_MOBILE_DEVICE)
             startActivity(intent)
         }
 
         mBinding.imgNokia.setOnClickListener {
             val intent = Intent(this,SecretCodeDetailsActivity::class.java)
-            intent.putExtra("device_name","Nokia")
+            intent.putExtra(CommonKeys.DEVICE_NAME,Constants.NOKIA_DEVICE)
             startActivity(intent)
         }
         mBinding.imgBlueBold.setOnClickListener {
             val intent = Intent(this,SecretCodeDetailsActivity::class.java)
             // This view's name and the string it sends differ: imgBlueBold sends "Blu C5L".
-            intent.putExtra("device_name","Blu C5L")
+            intent.putExtra(CommonKeys.DEVICE_NAME,Constants.BLU_C5L)
             startActivity(intent)
         }
 
         mBinding.imgOnePlus.setOnClickListener {
             val intent = Intent(this,SecretCodeDetailsActivity::class.java)
-            intent.putExtra("device_name","One Plus")
+            intent.putExtra(CommonKeys.DEVICE_NAME,Constants.ONE_PLUS)
             startActivity(intent)
         }
 
@@ -82,19 +84,19 @@ class SelriNiaActivity : AppCompatActivity() {
         mBinding.imgTecno.setOnClickListener {
             val intent = Intent(this,SecretCodeDetailsActivity::class.java)
             // The string sent is "Techno", spelled differently from the view name imgTecno.
-            intent.putExtra("device_name","Techno")
+            intent.putExtra(CommonKeys.DEVICE_NAME,Constants.TECHNO)
             startActivity(intent)
         }
 
         mBinding.imgOppo.setOnClickListener {
             val intent = Intent(this,SecretCodeDetailsActivity::class.java)
-            intent.putExtra("device_name","Oppo")
+            intent.putExtra(CommonKeys.DEVICE_NAME,Constants.OPPO)
             startActivity(intent)
         }
 
         mBinding.imgHtc.setOnClickListener {
             val intent = Intent(this,SecretCodeDetailsActivity::class.java)
-            intent.putExtra("device_name","Htc")
+            intent.putExtra(CommonKeys.DEVICE_NAME,Constants.HTC)
             startActivity(intent)
 
         }
@@ -102,35 +104,35 @@ class SelriNiaActivity : AppCompatActivity() {
 
         mBinding.imgSkyMobile.setOnClickListener {
             val intent = Intent(this,SecretCodeDetailsActivity::class.java)
-            intent.putExtra("device_name","Sky Mobile")
+            intent.putExtra(CommonKeys.DEVICE_NAME,Constants.SKY_MOBILE)
             startActivity(intent)
 
         }
 
         mBinding.imgLenovo.setOnClickListener {
             val intent = Intent(this,SecretCodeDetailsActivity::class.java)
-            intent.putExtra("device_name","Lenovo")
+            intent.putExtra(CommonKeys.DEVICE_NAME,Constants.LENOVO)
             startActivity(intent)
 
         }
 
         mBinding.imgInfinix.setOnClickListener {
             val intent = Intent(this,SecretCodeDetailsActivity::class.java)
-            intent.putExtra("device_name","Infinix")
+            intent.putExtra(CommonKeys.DEVICE_NAME,Constants.INFINIX)
             startActivity(intent)
 
         }
 
         mBinding.imgHuawei.setOnClickListener {
             val intent = Intent(this,SecretCodeDetailsActivity::class.java)
-            intent.putExtra("device_name","Huawei")
+            intent.putExtra(CommonKeys.DEVICE_NAME,Constants.HUAWEI)
             startActivity(intent)
 
         }
 
         mBinding.imgElitePhone.setOnClickListener {
             val intent = Intent(this,SecretCodeDetailsActivity::class.java)
-            intent.putExtra("device_name","Elite Phone")
+            intent.putExtra(CommonKeys.DEVICE_NAME,Constants.ELITE_PHONE)
             startActivity(intent)
 
         }
@@ -138,7 +140,7 @@ class SelriNiaActivity : AppCompatActivity() {
         mBinding.imgXiaomiRedmi.setOnClickListener {
             val intent = Intent(this,SecretCodeDetailsActivity::class.java)
             // The string sent is "Xiaomi Remi", not the spelling in the view name imgXiaomiRedmi.
-            intent.putExtra("device_name","Xiaomi Remi")
+            intent.putExtra(CommonKeys.DEVICE_NAME,Constants.XIAOMI_REDMI)
             startActivity(intent)
 
         }
@@ -146,76 +148,76 @@ class SelriNiaActivity : AppCompatActivity() {
         mBinding.imgAcr.setOnClickListener {
             val intent = Intent(this,SecretCodeDetailsActivity::class.java)
             // imgAcr sends the full string "Acer".
-            intent.putExtra("device_name","Acer")
+            intent.putExtra(CommonKeys.DEVICE_NAME,Constants.ACER)
             startActivity(intent)
 
         }
 
         mBinding.imgVivo.setOnClickListener {
             val intent = Intent(this,SecretCodeDetailsActivity::class.java)
-            intent.putExtra("device_name","Vivo")
+            intent.putExtra(CommonKeys.DEVICE_NAME,Constants.VIVO)
             startActivity(intent)
 
         }
 
         mBinding.imgRealme.setOnClickListener {
             val intent = Intent(this,SecretCodeDetailsActivity::class.java)
-            intent.putExtra("device_name","Realme")
+            intent.putExtra(CommonKeys.DEVICE_NAME,Constants.REALME)
             startActivity(intent)
 
         }
 
         mBinding.imgAsusZenfone.setOnClickListener {
             val intent = Intent(this,SecretCodeDetailsActivity::class.java)
-            intent.putExtra("device_name","Asus Zenfone")
+            intent.putExtra(CommonKeys.DEVICE_NAME,Constants.ASUS_ZENFONE)
             startActivity(intent)
 
         }
         mBinding.imgLava.setOnClickListener {
             val intent = Intent(this,SecretCodeDetailsActivity::class.java)
-            intent.putExtra("device_name","Lava")
+            intent.putExtra(CommonKeys.DEVICE_NAME,Constants.LAVA)
             startActivity(intent)
 
         }
 
         mBinding.imgSonyXperia.setOnClickListener {
             val intent = Intent(this,SecretCodeDetailsActivity::class.java)
-            intent.putExtra("device_name","Sony Xperia")
+            intent.putExtra(CommonKeys.DEVICE_NAME,Constants.SONY_XPERIA)
             startActivity(intent)
 
         }
 
         mBinding.imgPhonix.setOnClickListener {
             val intent = Intent(this,SecretCodeDetailsActivity::class.java)
-            intent.putExtra("device_name","Phonix")
+            intent.putExtra(CommonKeys.DEVICE_NAME,Constants.PHONIX)
             startActivity(intent)
 
         }
 
         mBinding.imgMicromaz.setOnClickListener {
             val intent = Intent(this,SecretCodeDetailsActivity::class.java)
-            intent.putExtra("device_name","Micromax")
+            intent.putExtra(CommonKeys.DEVICE_NAME,Constants.MICROMAX)
             startActivity(intent)
 
         }
 
         mBinding.imgSymphoy.setOnClickListener {
             val intent = Intent(this,SecretCodeDetailsActivity::class.java)
-            intent.putExtra("device_name","Symphony")
+            intent.putExtra(CommonKeys.DEVICE_NAME,Constants.SYMPHONY)
             startActivity(intent)
 
         }
 
         mBinding.imgWalton.setOnClickListener {
             val intent = Intent(this,SecretCodeDetailsActivity::class.java)
-            intent.putExtra("device_name","Walton")
+            intent.putExtra(CommonKeys.DEVICE_NAME,Constants.WALTON)
             startActivity(intent)
 
         }
 
         mBinding.imgGooglePixel.setOnClickListener {
             val intent = Intent(this,SecretCodeDetailsActivity::class.java)
-            intent.putExtra("device_name","Google Pixel")
+            intent.putExtra(CommonKeys.DEVICE_NAME,Constants.GOOGLE_PIXEL)
             startActivity(intent)
 
         }

@@ -9,6 +9,8 @@ import com.selrinia.adapters.SecretCodeDetailAdapter
 import com.selrinia.databinding.ActivitySecretCodeDetailsBinding
 import com.selrinia.models.SecretCodeModel
 import com.selrinia.utils.DataSetBuilder
+import com.selrinia.utils.CommonKeys
+import com.selrinia.utils.Constants
 
 class SecretCodeDetailsActivity : AppCompatActivity() {
     private lateinit var mBinding: ActivitySecretCodeDetailsBinding
@@ -44,7 +46,7 @@ class SecretCodeDetailsActivity : AppCompatActivity() {
         val extras  = intent.extras
         // Null when the intent has no extras or no "device_name" key; the title then shows empty
         // text.
-        deviceName  = extras?.getString("device_name")
+        deviceName  = extras?.getString(CommonKeys.DEVICE_NAME)
         mBinding.textTitle.text   = deviceName
     }
 
@@ -53,59 +55,59 @@ class SecretCodeDetailsActivity : AppCompatActivity() {
         // Names must match the sender's strings exactly and case-sensitively, so "Xiaomi Remi"
         // must be sent as spelled here. A null or unlisted name matches nothing, dataList stays
         // the initial empty list, and the screen shows no rows.
-        if (deviceName == "Samsung")
+        if (deviceName == Constants.SAMSUNG_DEVICE)
             dataList    = DataSetBuilder.samsungDataBuilder()
-        else if (deviceName == "Motorola")
+        else if (deviceName == Constants.MOTOROLA_DEVICE)
             dataList    = DataSetBuilder.motorolaDataBuilder()
-        else if (deviceName == "LG")
+        else if (deviceName == Constants.LG_DEVICE)
             dataList    = DataSetBuilder.lgDataBuilder()
-        else if (deviceName == "Master Mobile")
+        else if (deviceName == Constants.MASTER_MOBILE_DEVICE)
             dataList    = DataSetBuilder.masterMobileDataBuilder()
-        else if (deviceName == "Nokia")
+        else if (deviceName == Constants.NOKIA_DEVICE)
             dataList    = DataSetBuilder.nokiaDataBuilder()
-        else if (deviceName == "Blu C5L")
+        else if (deviceName == Constants.BLU_C5L)
             dataList    = DataSetBuilder.bluc5lDataBuilder()
-        else if (deviceName == "One Plus")
+        else if (deviceName == Constants.ONE_PLUS)
             dataList    = DataSetBuilder.oneplusDataBuilder()
-        else if (deviceName == "Techno")
+        else if (deviceName == Constants.TECHNO)
             dataList    = DataSetBuilder.technoDataBuilder()
-        else if (deviceName == "Oppo")
+        else if (deviceName == Constants.OPPO)
             dataList    = DataSetBuilder.oppoDataBuilder()
-        else if (deviceName == "Htc")
+        else if (deviceName == Constants.HTC)
             dataList    = DataSetBuilder.htcDataBuilder()
-        else if (deviceName == "Sky Mobile")
+        else if (deviceName == Constants.SKY_MOBILE)
             dataList    = DataSetBuilder.skymobileDataBuilder()
-        else if (deviceName == "Lenovo")
+        else if (deviceName == Constants.LENOVO)
             dataList    = DataSetBuilder.lenovoDataBuilder()
-        else if (deviceName == "Infinix")
+        else if (deviceName == Constants.INFINIX)
             dataList    = DataSetBuilder.infinixDataBuilder()
-        else if (deviceName == "Huawei")
+        else if (deviceName == Constants.HUAWEI)
             dataList    = DataSetBuilder.huaweiDataBuilder()
-        else if (deviceName == "Elite Phone")
+        else if (deviceName == Constants.ELITE_PHONE)
             dataList    = DataSetBuilder.elitephoneDataBuilder()
-        else if (deviceName == "Xiaomi Remi")
+        else if (deviceName == Constants.XIAOMI_REDMI)
             dataList    = DataSetBuilder.xiaomiredmiDataBuilder()
-        else if (deviceName == "Acer")
+        else if (deviceName == Constants.ACER)
             dataList    = DataSetBuilder.acerDataBuilder()
-        else if (deviceName == "Vivo")
+        else if (deviceName == Constants.VIVO)
             dataList    = DataSetBuilder.vivoDataBuilder()
-        else if (deviceName == "Realme")
+        else if (deviceName == Constants.REALME)
             dataList    = DataSetBuilder.realmeDataBuilder()
-        else if (deviceName == "Asus Zenfone")
+        else if (deviceName == Constants.ASUS_ZENFONE)
             dataList    = DataSetBuilder.asuszenfoneDataBuilder()
-        else if (deviceName == "Lava")
+        else if (deviceName == Constants.LAVA)
             dataList    = DataSetBuilder.lavaDataBuilder()
-        else if (deviceName == "Sony Xperia")
+        else if (deviceName == Constants.SONY_XPERIA)
             dataList    = DataSetBuilder.sonyxperiaDataBuilder()
-        else if (deviceName == "Phonix")
+        else if (deviceName == Constants.PHONIX)
             dataList    = DataSetBuilder.phonixDataBuilder()
-        else if (deviceName == "Micromax")
+        else if (deviceName == Constants.MICROMAX)
             dataList    = DataSetBuilder.micromaxDataBuilder()
-        else if (deviceName == "Symphony")
+        else if (deviceName == Constants.SYMPHONY)
             dataList    = DataSetBuilder.symphonyDataBuilder()
-        else if (deviceName == "Walton")
+        else if (deviceName == Constants.WALTON)
             dataList    = DataSetBuilder.waltonDataBuilder()
-        else if (deviceName == "Google Pixel")
+        else if (deviceName == Constants.GOOGLE_PIXEL)
             dataList    = DataSetBuilder.googlepixelDataBuilder()
     }
 

@@ -6,6 +6,8 @@ import androidx.appcompat.app.AppCompatActivity
 import com.selrinia.R
 import com.selrinia.databinding.ActivityTipsForMobileBinding
 import com.selrinia.ui.activities.tipsformobiledetails.TipsForMobileDetailsActivity
+import com.selrinia.utils.CommonKeys
+import com.selrinia.utils.Constants
 
 /**
  * Menu of tip topics. Every tappable image opens TipsForMobileDetailsActivity with two string
@@ -47,17 +49,15 @@ class TipsForMobile : AppCompatActivity() {
             // to that activity. All the listeners below build the same kind of intent and differ
             // only in the two extra values.
             val intent = Intent(this@TipsForMobile, TipsForMobileDetailsActivity::class.java)
-            // "details_tips" is a plain literal repeated in every listener. The details screen
-            // must read the same key string. The value is a file name passed through unchanged,
-            // and nothing here checks that the file exists.
+            // The details screen reads the same CommonKeys key. The value is a file name passed
+            // through unchanged, and nothing here checks that the file exists.
             intent.putExtra(
-                "details_tips", "add_internet_speed.txt"
+                CommonKeys.TIPS_FILE_NAME, Constants.ADD_INTERNET_SPEED
             )
-            // "tips_tittle" is likewise repeated as a literal and must match, character for
-            // character, the key the details screen reads. getString resolves the title at tap
-            // time in the current locale, so the text is sent, not the resource id.
+            // getString resolves the title at tap time in the current locale, so the text is
+            // sent, not the resource id.
             intent.putExtra(
-                "tips_tittle", getString(R.string.add_internet)
+                CommonKeys.TIPS_TITTLE, getString(R.string.add_internet)
             )
 
             // Each tap starts a new details activity on top of this one. This activity is not
@@ -68,10 +68,10 @@ class TipsForMobile : AppCompatActivity() {
         mBinding.imgAddOwnerInformation.setOnClickListener {
             val intent = Intent(this@TipsForMobile, TipsForMobileDetailsActivity::class.java)
             intent.putExtra(
-                "details_tips", "add_owner_information.txt"
+                CommonKeys.TIPS_FILE_NAME, Constants.ADD_OWNER_INFORMATION
             )
             intent.putExtra(
-                "tips_tittle", getString(R.string.add_owner_information)
+                CommonKeys.TIPS_TITTLE, getString(R.string.add_owner_information)
             )
 
             startActivity(intent)
@@ -81,10 +81,10 @@ class TipsForMobile : AppCompatActivity() {
         mBinding.imgFirstFewThing.setOnClickListener {
             val intent = Intent(this@TipsForMobile, TipsForMobileDetailsActivity::class.java)
             intent.putExtra(
-                "details_tips", "first_few_things_to_do.txt"
+                CommonKeys.TIPS_FILE_NAME, Constants.FIRST_FEW_THINGS_TO_DO
             )
             intent.putExtra(
-                "tips_tittle", getString(R.string.first_few_things)
+                CommonKeys.TIPS_TITTLE, getString(R.string.first_few_things)
             )
 
             startActivity(intent)
@@ -93,10 +93,10 @@ class TipsForMobile : AppCompatActivity() {
         mBinding.imgGesture.setOnClickListener {
             val intent = Intent(this@TipsForMobile, TipsForMobileDetailsActivity::class.java)
             intent.putExtra(
-                "details_tips", "gesture_settings.txt"
+                CommonKeys.TIPS_FILE_NAME, Constants.GESTURE_SETTING
             )
             intent.putExtra(
-                "tips_tittle", getString(R.string.gesture_setting)
+                CommonKeys.TIPS_TITTLE, getString(R.string.gesture_setting)
             )
 
             startActivity(intent)
@@ -105,10 +105,10 @@ class TipsForMobile : AppCompatActivity() {
         mBinding.imgGoogleCommands.setOnClickListener {
             val intent = Intent(this@TipsForMobile, TipsForMobileDetailsActivity::class.java)
             intent.putExtra(
-                "details_tips", "google_now_commands.txt"
+                CommonKeys.TIPS_FILE_NAME, Constants.GOOGLE_COMMANDS
             )
             intent.putExtra(
-                "tips_tittle", getString(R.string.google_commands)
+                CommonKeys.TIPS_TITTLE, getString(R.string.google_commands)
             )
 
             startActivity(intent)
@@ -117,10 +117,10 @@ class TipsForMobile : AppCompatActivity() {
         mBinding.imgManageMemory.setOnClickListener {
             val intent = Intent(this@TipsForMobile, TipsForMobileDetailsActivity::class.java)
             intent.putExtra(
-                "details_tips", "manage_memory.txt"
+                CommonKeys.TIPS_FILE_NAME, Constants.MANAGE_MEMORY
             )
             intent.putExtra(
-                "tips_tittle", getString(R.string.manage_memory)
+                CommonKeys.TIPS_TITTLE, getString(R.string.manage_memory)
             )
 
             startActivity(intent)
@@ -129,10 +129,10 @@ class TipsForMobile : AppCompatActivity() {
         mBinding.imgOptimizingDvicePreformace.setOnClickListener {
             val intent = Intent(this@TipsForMobile, TipsForMobileDetailsActivity::class.java)
             intent.putExtra(
-                "details_tips", "optimizing_device_preformace.txt"
+                CommonKeys.TIPS_FILE_NAME, Constants.OPTIMIZING_DEVICE_PERFORMANCE
             )
             intent.putExtra(
-                "tips_tittle", getString(R.string.optimizing_device_performance)
+                CommonKeys.TIPS_TITTLE, getString(R.string.optimizing_device_performance)
             )
 
             startActivity(intent)
@@ -141,10 +141,10 @@ class TipsForMobile : AppCompatActivity() {
         mBinding.imgGeneralApp.setOnClickListener {
             val intent = Intent(this@TipsForMobile, TipsForMobileDetailsActivity::class.java)
             intent.putExtra(
-                "details_tips", "other_general_app.txt"
+                CommonKeys.TIPS_FILE_NAME, Constants.GENERAL_APP_TIPS
             )
             intent.putExtra(
-                "tips_tittle", getString(R.string.general_app_tips)
+                CommonKeys.TIPS_TITTLE, getString(R.string.general_app_tips)
             )
 
             startActivity(intent)
@@ -153,10 +153,10 @@ class TipsForMobile : AppCompatActivity() {
         mBinding.imgPrivacySecurity.setOnClickListener {
             val intent = Intent(this@TipsForMobile, TipsForMobileDetailsActivity::class.java)
             intent.putExtra(
-                "details_tips", "privacy_and_security.txt"
+                CommonKeys.TIPS_FILE_NAME, Constants.PRIVACY_SECURITY
             )
             intent.putExtra(
-                "tips_tittle", getString(R.string.privacy_security)
+                CommonKeys.TIPS_TITTLE, getString(R.string.privacy_security)
             )
 
             startActivity(intent)
@@ -165,10 +165,10 @@ class TipsForMobile : AppCompatActivity() {
         mBinding.imgReduceMobileDataUsageAndroid.setOnClickListener {
             val intent = Intent(this@TipsForMobile, TipsForMobileDetailsActivity::class.java)
             intent.putExtra(
-                "details_tips", "reduce_your_mobile_data_usage_on_android.txt"
+                CommonKeys.TIPS_FILE_NAME, Constants.REDUCE_YOUR_MOBILE_DATA_USAGE
             )
             intent.putExtra(
-                "tips_tittle", getString(R.string.reduce_mobile_data)
+                CommonKeys.TIPS_TITTLE, getString(R.string.reduce_mobile_data)
             )
 
             startActivity(intent)
@@ -178,10 +178,10 @@ class TipsForMobile : AppCompatActivity() {
         mBinding.imgSpeedUpAndriod.setOnClickListener {
             val intent = Intent(this@TipsForMobile, TipsForMobileDetailsActivity::class.java)
             intent.putExtra(
-                "details_tips", "speed_up_andriod.txt"
+                CommonKeys.TIPS_FILE_NAME, Constants.SPEED_UP_ANDROID
             )
             intent.putExtra(
-                "tips_tittle", getString(R.string.speed_up_android)
+                CommonKeys.TIPS_TITTLE, getString(R.string.speed_up_android)
             )
 
             startActivity(intent)
@@ -190,10 +190,10 @@ class TipsForMobile : AppCompatActivity() {
         mBinding.imgUseOfOtg.setOnClickListener {
             val intent = Intent(this@TipsForMobile, TipsForMobileDetailsActivity::class.java)
             intent.putExtra(
-                "details_tips", "use_of_otg.txt"
+                CommonKeys.TIPS_FILE_NAME, Constants.USE_OTG
             )
             intent.putExtra(
-                "tips_tittle", getString(R.string.use_otg)
+                CommonKeys.TIPS_TITTLE, getString(R.string.use_otg)
             )
 
             startActivity(intent)
@@ -203,10 +203,10 @@ class TipsForMobile : AppCompatActivity() {
         mBinding.imgUsingGoogleNow.setOnClickListener {
             val intent = Intent(this@TipsForMobile, TipsForMobileDetailsActivity::class.java)
             intent.putExtra(
-                "details_tips", "using_google_now.txt"
+                CommonKeys.TIPS_FILE_NAME, Constants.USING_GOOGLE
             )
             intent.putExtra(
-                "tips_tittle", getString(R.string.using_google_now)
+                CommonKeys.TIPS_TITTLE, getString(R.string.using_google_now)
             )
 
             startActivity(intent)
@@ -216,10 +216,10 @@ class TipsForMobile : AppCompatActivity() {
         mBinding.imgGetLongerBatterySmartphone.setOnClickListener {
             val intent = Intent(this@TipsForMobile, TipsForMobileDetailsActivity::class.java)
             intent.putExtra(
-                "details_tips", "get_longer_battery_on_your_smartphone.txt"
+                CommonKeys.TIPS_FILE_NAME, Constants.GET_LONGER_BATTERY_SMARTPHONE
             )
             intent.putExtra(
-                "tips_tittle", getString(R.string.get_longer_battery)
+                CommonKeys.TIPS_TITTLE, getString(R.string.get_longer_battery)
             )
 
             startActivity(intent)
@@ -230,10 +230,10 @@ class TipsForMobile : AppCompatActivity() {
             // The file name mixes hyphens and underscores. It is passed exactly as written and has
             // to match the file name exactly.
             intent.putExtra(
-                "details_tips", "save_battery_byturning_power-draining_apps.txt"
+                CommonKeys.TIPS_FILE_NAME, Constants.SAVE_BATTERY_TURNING_OFF_POWER
             )
             intent.putExtra(
-                "tips_tittle", getString(R.string.turning_off_power)
+                CommonKeys.TIPS_TITTLE, getString(R.string.turning_off_power)
             )
 
             startActivity(intent)
@@ -242,10 +242,10 @@ class TipsForMobile : AppCompatActivity() {
         mBinding.imgTurnOffBatteryDrainingServices.setOnClickListener {
             val intent = Intent(this@TipsForMobile, TipsForMobileDetailsActivity::class.java)
             intent.putExtra(
-                "details_tips", "turn_off_battery_draining_services.txt"
+                CommonKeys.TIPS_FILE_NAME, Constants.TURN_OFF_BATTERY
             )
             intent.putExtra(
-                "tips_tittle", getString(R.string.turn_off_battery_services)
+                CommonKeys.TIPS_TITTLE, getString(R.string.turn_off_battery_services)
             )
 
             startActivity(intent)
@@ -254,10 +254,10 @@ class TipsForMobile : AppCompatActivity() {
         mBinding.imgAddHardTypeWords.setOnClickListener {
             val intent = Intent(this@TipsForMobile, TipsForMobileDetailsActivity::class.java)
             intent.putExtra(
-                "details_tips", "add_hard_to_type_words_to_your_dictionary.txt"
+                CommonKeys.TIPS_FILE_NAME, Constants.ADD_HARD_TYPE_WORDS
             )
             intent.putExtra(
-                "tips_tittle", getString(R.string.hard_to_type_word)
+                CommonKeys.TIPS_TITTLE, getString(R.string.hard_to_type_word)
             )
 
             startActivity(intent)
@@ -266,10 +266,10 @@ class TipsForMobile : AppCompatActivity() {
         mBinding.imgGetwarningWhenOverDataLimit.setOnClickListener {
             val intent = Intent(this@TipsForMobile, TipsForMobileDetailsActivity::class.java)
             intent.putExtra(
-                "details_tips", "getwarning_when_you_are_over_your_data_limit.txt"
+                CommonKeys.TIPS_FILE_NAME, Constants.DATA_LIMIT_WARNING
             )
             intent.putExtra(
-                "tips_tittle", getString(R.string.data_limit_warnings)
+                CommonKeys.TIPS_TITTLE, getString(R.string.data_limit_warnings)
             )
 
             startActivity(intent)
@@ -278,10 +278,10 @@ class TipsForMobile : AppCompatActivity() {
         mBinding.imgLostPhoneBack.setOnClickListener {
             val intent = Intent(this@TipsForMobile, TipsForMobileDetailsActivity::class.java)
             intent.putExtra(
-                "details_tips", "get_your_lost_phone_back.txt"
+                CommonKeys.TIPS_FILE_NAME, Constants.LOST_PHONE_BACK
             )
             intent.putExtra(
-                "tips_tittle", getString(R.string.lost_phone_back)
+                CommonKeys.TIPS_TITTLE, getString(R.string.lost_phone_back)
             )
 
             startActivity(intent)
@@ -290,10 +290,10 @@ class TipsForMobile : AppCompatActivity() {
         mBinding.imgMagicalTipsTicks.setOnClickListener {
             val intent = Intent(this@TipsForMobile, TipsForMobileDetailsActivity::class.java)
             intent.putExtra(
-                "details_tips", "magical_tips_and_tricks.txt"
+                CommonKeys.TIPS_FILE_NAME, Constants.MAGICAL_TIPS_TRICKS
             )
             intent.putExtra(
-                "tips_tittle", getString(R.string.magical_tips_tricks)
+                CommonKeys.TIPS_TITTLE, getString(R.string.magical_tips_tricks)
             )
 
             startActivity(intent)
@@ -302,10 +302,10 @@ class TipsForMobile : AppCompatActivity() {
         mBinding.imgMscellaneous.setOnClickListener {
             val intent = Intent(this@TipsForMobile, TipsForMobileDetailsActivity::class.java)
             intent.putExtra(
-                "details_tips", "miscellaneous.txt"
+                CommonKeys.TIPS_FILE_NAME, Constants.MISCELLANEOUS
             )
             intent.putExtra(
-                "tips_tittle", getString(R.string.miscellaneous)
+                CommonKeys.TIPS_TITTLE, getString(R.string.miscellaneous)
             )
 
             startActivity(intent)
@@ -314,10 +314,10 @@ class TipsForMobile : AppCompatActivity() {
         mBinding.imgRemoteAccessAndroidDevice.setOnClickListener {
             val intent = Intent(this@TipsForMobile, TipsForMobileDetailsActivity::class.java)
             intent.putExtra(
-                "details_tips", "remote_access_from_android_device.txt"
+                CommonKeys.TIPS_FILE_NAME, Constants.REMOTE_ACCESS
             )
             intent.putExtra(
-                "tips_tittle", getString(R.string.remote_access)
+                CommonKeys.TIPS_TITTLE, getString(R.string.remote_access)
             )
 
             startActivity(intent)
@@ -329,10 +329,10 @@ class TipsForMobile : AppCompatActivity() {
             // The file name is passed exactly as written. A spelling change here must be made to
             // the file name as well, or the details screen gets a name with no matching file.
             intent.putExtra(
-                "details_tips", "remoely_delete_android_phone.txt"
+                CommonKeys.TIPS_FILE_NAME, Constants.REMOTELY_DELETE
             )
             intent.putExtra(
-                "tips_tittle", getString(R.string.remotely_delete_android_phone)
+                CommonKeys.TIPS_TITTLE, getString(R.string.remotely_delete_android_phone)
             )
 
             startActivity(intent)
@@ -341,10 +341,10 @@ class TipsForMobile : AppCompatActivity() {
         mBinding.imgSearchWithYourVoice.setOnClickListener {
             val intent = Intent(this@TipsForMobile, TipsForMobileDetailsActivity::class.java)
             intent.putExtra(
-                "details_tips", "search_with_your_voice.txt"
+                CommonKeys.TIPS_FILE_NAME, Constants.SEARCH_WITH_YOUR_VOICE
             )
             intent.putExtra(
-                "tips_tittle", getString(R.string.search_with_voice)
+                CommonKeys.TIPS_TITTLE, getString(R.string.search_with_voice)
             )
 
             startActivity(intent)
@@ -354,10 +354,10 @@ class TipsForMobile : AppCompatActivity() {
         mBinding.imgSetquickResponeseMissedCalls.setOnClickListener {
             val intent = Intent(this@TipsForMobile, TipsForMobileDetailsActivity::class.java)
             intent.putExtra(
-                "details_tips", "setquick_responese_for_missed_calls.txt"
+                CommonKeys.TIPS_FILE_NAME, Constants.QUICK_RESPONSES_FOR_MISSED_CALLS
             )
             intent.putExtra(
-                "tips_tittle", getString(R.string.quick_responses_missed_calls)
+                CommonKeys.TIPS_TITTLE, getString(R.string.quick_responses_missed_calls)
             )
 
             startActivity(intent)
@@ -367,10 +367,10 @@ class TipsForMobile : AppCompatActivity() {
         mBinding.imgAutomaticPhoneunlock.setOnClickListener {
             val intent = Intent(this@TipsForMobile, TipsForMobileDetailsActivity::class.java)
             intent.putExtra(
-                "details_tips", "set_up_automatic_phoneunlock_wen_youare_at_home.txt"
+                CommonKeys.TIPS_FILE_NAME, Constants.AUTOMATIC_PHONE_UNLOCK
             )
             intent.putExtra(
-                "tips_tittle", getString(R.string.automatic_phone_unlock)
+                CommonKeys.TIPS_TITTLE, getString(R.string.automatic_phone_unlock)
             )
 
             startActivity(intent)
@@ -380,10 +380,10 @@ class TipsForMobile : AppCompatActivity() {
         mBinding.imgSomeMoreAndroidTechniques.setOnClickListener {
             val intent = Intent(this@TipsForMobile, TipsForMobileDetailsActivity::class.java)
             intent.putExtra(
-                "details_tips", "some_more_android_techniques.txt"
+                CommonKeys.TIPS_FILE_NAME, Constants.ANDROID_TECHNIQUES
             )
             intent.putExtra(
-                "tips_tittle", getString(R.string.android_techniques)
+                CommonKeys.TIPS_TITTLE, getString(R.string.android_techniques)
             )
 
             startActivity(intent)
@@ -392,10 +392,10 @@ class TipsForMobile : AppCompatActivity() {
         mBinding.imgTipsSolvingScreen.setOnClickListener {
             val intent = Intent(this@TipsForMobile, TipsForMobileDetailsActivity::class.java)
             intent.putExtra(
-                "details_tips", "tips_for_solvingscreen_freeze_problem.txt"
+                CommonKeys.TIPS_FILE_NAME, Constants.SOLVING_SCREEN_FREEZE
             )
             intent.putExtra(
-                "tips_tittle", getString(R.string.solving_screen_freeze)
+                CommonKeys.TIPS_TITTLE, getString(R.string.solving_screen_freeze)
             )
 
             startActivity(intent)
@@ -404,10 +404,10 @@ class TipsForMobile : AppCompatActivity() {
         mBinding.imgTipsKeepDeviceMlware.setOnClickListener {
             val intent = Intent(this@TipsForMobile, TipsForMobileDetailsActivity::class.java)
             intent.putExtra(
-                "details_tips", "tips_to_keep_your_device_malware_free.txt"
+                CommonKeys.TIPS_FILE_NAME, Constants.KEEP_YOUR_DEVICE_MALWARE_FREE
             )
             intent.putExtra(
-                "tips_tittle", getString(R.string.keep_device_malware_free)
+                CommonKeys.TIPS_TITTLE, getString(R.string.keep_device_malware_free)
             )
 
             startActivity(intent)
@@ -416,10 +416,10 @@ class TipsForMobile : AppCompatActivity() {
         mBinding.imgTipsProtectPhoneStolen.setOnClickListener {
             val intent = Intent(this@TipsForMobile, TipsForMobileDetailsActivity::class.java)
             intent.putExtra(
-                "details_tips", "tips_to_protect_your_phone_if_its_gets_stolen.txt"
+                CommonKeys.TIPS_FILE_NAME, Constants.PROTECT_YOUR_PHONE_GET_STOLEN
             )
             intent.putExtra(
-                "tips_tittle", getString(R.string.protect_phone_get_stolen)
+                CommonKeys.TIPS_TITTLE, getString(R.string.protect_phone_get_stolen)
             )
 
             startActivity(intent)
@@ -429,10 +429,10 @@ class TipsForMobile : AppCompatActivity() {
         mBinding.imgUsefulContactDialing.setOnClickListener {
             val intent = Intent(this@TipsForMobile, TipsForMobileDetailsActivity::class.java)
             intent.putExtra(
-                "details_tips", "useful_contact_dialing_tips.txt"
+                CommonKeys.TIPS_FILE_NAME, Constants.USEFUL_CONTACT_DIALING_TIPS
             )
             intent.putExtra(
-                "tips_tittle", getString(R.string.useful_contact_tips)
+                CommonKeys.TIPS_TITTLE, getString(R.string.useful_contact_tips)
             )
 
             startActivity(intent)
@@ -442,10 +442,10 @@ class TipsForMobile : AppCompatActivity() {
         mBinding.imgAddSecondLanguage.setOnClickListener {
             val intent = Intent(this@TipsForMobile, TipsForMobileDetailsActivity::class.java)
             intent.putExtra(
-                "details_tips", "add_your_second_language.txt"
+                CommonKeys.TIPS_FILE_NAME, Constants.ADD_SECOND_LANGUAGES
             )
             intent.putExtra(
-                "tips_tittle", getString(R.string.add_second_languages)
+                CommonKeys.TIPS_TITTLE, getString(R.string.add_second_languages)
             )
 
             startActivity(intent)
@@ -454,10 +454,10 @@ class TipsForMobile : AppCompatActivity() {
         mBinding.imgAdjustFrontScreenSize.setOnClickListener {
             val intent = Intent(this@TipsForMobile, TipsForMobileDetailsActivity::class.java)
             intent.putExtra(
-                "details_tips", "adjust_front_and_screen_size.txt"
+                CommonKeys.TIPS_FILE_NAME, Constants.ADJUST_FONT_SCREEN_SIZE
             )
             intent.putExtra(
-                "tips_tittle", getString(R.string.adjust_font_screen)
+                CommonKeys.TIPS_TITTLE, getString(R.string.adjust_font_screen)
             )
 
             startActivity(intent)
@@ -466,10 +466,10 @@ class TipsForMobile : AppCompatActivity() {
         mBinding.imgAutomaticallyFreeStorageSpace.setOnClickListener {
             val intent = Intent(this@TipsForMobile, TipsForMobileDetailsActivity::class.java)
             intent.putExtra(
-                "details_tips", "automatically_free_up_storage_space.txt"
+                CommonKeys.TIPS_FILE_NAME, Constants.AUTOMATICALLY_FREE_SPACE
             )
             intent.putExtra(
-                "tips_tittle", getString(R.string.automatically_free_space)
+                CommonKeys.TIPS_TITTLE, getString(R.string.automatically_free_space)
             )
 
             startActivity(intent)
@@ -479,10 +479,10 @@ class TipsForMobile : AppCompatActivity() {
         mBinding.imgBetterNotificationManagement.setOnClickListener {
             val intent = Intent(this@TipsForMobile, TipsForMobileDetailsActivity::class.java)
             intent.putExtra(
-                "details_tips", "better_notification_management.txt"
+                CommonKeys.TIPS_FILE_NAME, Constants.BETTER_NOTIFICATION_MANAGEMENT
             )
             intent.putExtra(
-                "tips_tittle", getString(R.string.notification_management)
+                CommonKeys.TIPS_TITTLE, getString(R.string.notification_management)
             )
 
             startActivity(intent)
@@ -492,10 +492,10 @@ class TipsForMobile : AppCompatActivity() {
         mBinding.imgUseDataSaver.setOnClickListener {
             val intent = Intent(this@TipsForMobile, TipsForMobileDetailsActivity::class.java)
             intent.putExtra(
-                "details_tips", "how_to_use_data_saver.txt"
+                CommonKeys.TIPS_FILE_NAME, Constants.HOW_TO_USE_DATA_SAVER
             )
             intent.putExtra(
-                "tips_tittle", getString(R.string.use_data_saver)
+                CommonKeys.TIPS_TITTLE, getString(R.string.use_data_saver)
             )
 
             startActivity(intent)
@@ -506,10 +506,10 @@ class TipsForMobile : AppCompatActivity() {
             // The hyphens in this file name are part of the name and must stay as written to match
             // the file.
             intent.putExtra(
-                "details_tips", "picture-in-picture_mode.txt"
+                CommonKeys.TIPS_FILE_NAME, Constants.PICTURE_IN_PICTURE_MOOD
             )
             intent.putExtra(
-                "tips_tittle", getString(R.string.picture_in_picture)
+                CommonKeys.TIPS_TITTLE, getString(R.string.picture_in_picture)
             )
 
             startActivity(intent)

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.text.Html
 import androidx.appcompat.app.AppCompatActivity
 import com.selrinia.databinding.ActivityTipsForMobileDetailsBinding
+import com.selrinia.utils.CommonKeys
 
 class TipsForMobileDetailsActivity : AppCompatActivity() {
 
@@ -32,8 +33,8 @@ class TipsForMobileDetailsActivity : AppCompatActivity() {
 
     private fun getIntentData(){
 
-        fileName = intent.extras?.getString ("details_tips")
-        tittleName = intent.extras?.getString("tips_tittle")
+        fileName = intent.extras?.getString (CommonKeys.TIPS_FILE_NAME)
+        tittleName = intent.extras?.getString(CommonKeys.TIPS_TITTLE)
         mBinding.textTitle.text = tittleName
     }
 
