@@ -15,10 +15,9 @@ class AutoSwitcherViewPager @JvmOverloads constructor(context: Context, attribut
 
         override fun run() {
             if (adapter != null) {
-                val current: Int
                 // On the last page the index wraps to 0; with 3 pages, 1 becomes 2 and 2 becomes
                 // 0.
-                current = if (currentItem == adapter!!.count - 1) 0 else currentItem + 1
+                val current = if (currentItem == adapter!!.count - 1) 0 else currentItem + 1
                 Log.d(javaClass.name, "Curent Page  $current")
                 setCurrentItem(current, true)
 

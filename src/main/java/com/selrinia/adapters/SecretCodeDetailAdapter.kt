@@ -50,7 +50,7 @@ class SecretCodeDetailAdapter(val context: Context, private val dataSet: ArrayLi
 
     class LayoutTwoViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val textDesc: AppCompatTextView =
-            itemView.findViewById(com.mobilesecretcodes.tipsformobile.tricksformobile.R.id.textDesc)
+            itemView.findViewById(R.id.textDesc)
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
@@ -82,7 +82,7 @@ class SecretCodeDetailAdapter(val context: Context, private val dataSet: ArrayLi
 
     private fun dialogWarning() {
 
-        val dialog = android.app.Dialog(context, android.R.style.Theme_DeviceDefault_Dialog_Alert);
+        val dialog = Dialog(context, android.R.style.Theme_DeviceDefault_Dialog_Alert)
         dialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
         // Must come before setContentView, or the window feature request throws.
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)

@@ -38,7 +38,7 @@ class BatteryFragment : Fragment() {
             if (intent.action != Intent.ACTION_BATTERY_CHANGED) return
 
             // A missing health extra reads -1 and falls to "Error".
-            val healthStatus = intent?.getIntExtra(BatteryManager.EXTRA_HEALTH, -1)
+            val healthStatus = intent.getIntExtra(BatteryManager.EXTRA_HEALTH, -1)
 
             val healthString = when (healthStatus) {
 
@@ -56,28 +56,28 @@ class BatteryFragment : Fragment() {
 
             health.text = healthString
 
-            val technologyy = intent?.getExtras()?.getString(BatteryManager.EXTRA_TECHNOLOGY)
+            val technologyName = intent.extras?.getString(BatteryManager.EXTRA_TECHNOLOGY)
 
             // A missing technology extra shows as the text "null".
-            technology.text = technologyy.toString()
+            technology.text = technologyName.toString()
 
             // EXTRA_TEMPERATURE is in tenths of a degree, e.g. 315 becomes 31.5°C.
-            val temp = intent?.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, -1)
+            val temp = intent.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, -1)
 
-            val calc = temp?.toFloat()?.div(10)
+            val calc = temp.toFloat().div(10)
 
             temperature.text = "$calc°C"
 
-            val voltageeee = intent?.getIntExtra(BatteryManager.EXTRA_VOLTAGE, 0)
+            val millivolts = intent.getIntExtra(BatteryManager.EXTRA_VOLTAGE, 0)
             // EXTRA_VOLTAGE is in millivolts. For 3845, 3845 * 0.001 = 3.845 splits into "3" and
             // "845", and only one decimal is kept, giving "3.8 V" (truncated, not rounded).
-            val calcc = ((voltageeee?.times(0.001)).toString().split("."))
+            val voltageParts = (millivolts * 0.001).toString().split(".")
             this@BatteryFragment.calc = "3.45 V"
             this@BatteryFragment.calc = try{
-                calcc[0]+"."+ calcc[1].substring(0,1)
+                voltageParts[0]+"."+ voltageParts[1].substring(0,1)
             }
             catch (e: IllegalStateException){
-                calcc[0]+"."+ calcc[1].substring(0,1)
+                voltageParts[0]+"."+ voltageParts[1].substring(0,1)
             } catch (e: IOException){
                 "3.45 V"
             }
@@ -107,11 +107,9 @@ class BatteryFragment : Fragment() {
             else
                 chargingType.text = "UnPlugged"
 
-            val status1: Int = intent.getIntExtra(BatteryManager.EXTRA_STATUS, -1)
-
             // A missing status extra reads -1 and maps to "discharging". Only
             // BATTERY_STATUS_UNKNOWN keeps the status text shown before.
-            val batteryOrRemaining = when (status1) {
+            val batteryOrRemaining = when (status) {
                 BatteryManager.BATTERY_STATUS_UNKNOWN -> "-1"
                 BatteryManager.BATTERY_STATUS_CHARGING -> "charging"
                 BatteryManager.BATTERY_STATUS_DISCHARGING,
@@ -121,7 +119,7 @@ class BatteryFragment : Fragment() {
             }
 
             if (batteryOrRemaining != "-1")
-                batteryStatus.text = "$batteryOrRemaining"
+                batteryStatus.text = batteryOrRemaining
 
             when (batteryOrRemaining) {
                 "charging" -> battery.text = "battery"
@@ -208,10 +206,10 @@ class BatteryFragment : Fragment() {
         val ifilter = IntentFilter(Intent.ACTION_BATTERY_CHANGED)
         // With a null receiver this only returns the current sticky ACTION_BATTERY_CHANGED intent
         // and registers nothing.
-        val batteryStatus = requireActivity().registerReceiver(null, ifilter)!!
+        val batteryIntent = requireActivity().registerReceiver(null, ifilter)!!
 
         // Shown directly as a percent; EXTRA_SCALE is not read, so this assumes a scale of 100.
-        val level = batteryStatus.getIntExtra(BatteryManager.EXTRA_LEVEL, -1)
+        val level = batteryIntent.getIntExtra(BatteryManager.EXTRA_LEVEL, -1)
 
         batteryPercentage.text = "$level%"
         progress.progress = level
